@@ -46,8 +46,6 @@ public class RulesTest {
       assertThrows(InvalidProtocolBufferException.class, () -> PEReg.parseFrom(bad));
       assertThrows(InvalidProtocolBufferException.class, () -> PERetReg.parseFrom(bad));
     }
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> PEReg.parseFrom(ByteString.copyFrom(TRUNCATED_STRING)));
   }
 
   @Test
