@@ -63,6 +63,9 @@ public class MessageJobsTest {
       assertEquals(-6.5, read.getYesterdayProfit(), 0);
       assertEquals(7.5, read.getAllProfit(), 0);
     }
+    // A negative zero amount is set, and keeps its sign on the wire.
+    PERetUserAssetInfo negativeZero = PERetUserAssetInfo.newBuilder().setAllProfit(-0.0).build();
+    assertEquals(negativeZero, PERetUserAssetInfo.parseFrom(negativeZero.toByteArray()));
   }
 
   @Test
@@ -187,6 +190,8 @@ public class MessageJobsTest {
   public void buildersCopyMergeAndClear() throws Exception {
     assertEquals(reg(), PEReg.newBuilder(reg()).build());
     assertEquals(asset(), asset().toBuilder().build());
+    PERetUserAssetInfo negativeZero = PERetUserAssetInfo.newBuilder().setAmount(-0.0).build();
+    assertEquals(negativeZero, PERetUserAssetInfo.newBuilder(negativeZero).build());
 
     // Only non-empty, non-zero fields overwrite on a merge.
     PEReg.Builder regBuilder = reg().toBuilder()

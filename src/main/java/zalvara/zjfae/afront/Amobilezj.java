@@ -595,31 +595,30 @@ public final class Amobilezj {
 
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      // Proto3 omits default values: an empty string and zero doubles are not written. Because
-      // -0.0 == 0D in Java, a negative zero is also dropped and reads back as 0.0, while NaN is
-      // written.
+      // Proto3 omits default values: an empty string and zero doubles are not written. The raw
+      // bits are compared, so a negative zero and NaN are written and read back as they were.
       if (!getBankCodeBytes().isEmpty()) {
         output.writeBytes(1, getBankCodeBytes());
       }
-      if (balanceY_ != 0D) {
+      if (Double.doubleToRawLongBits(balanceY_) != 0) {
         output.writeDouble(2, balanceY_);
       }
-      if (balanceQ_ != 0D) {
+      if (Double.doubleToRawLongBits(balanceQ_) != 0) {
         output.writeDouble(3, balanceQ_);
       }
-      if (freezeTotal_ != 0D) {
+      if (Double.doubleToRawLongBits(freezeTotal_) != 0) {
         output.writeDouble(4, freezeTotal_);
       }
-      if (amount_ != 0D) {
+      if (Double.doubleToRawLongBits(amount_) != 0) {
         output.writeDouble(5, amount_);
       }
-      if (allUnit_ != 0D) {
+      if (Double.doubleToRawLongBits(allUnit_) != 0) {
         output.writeDouble(6, allUnit_);
       }
-      if (yesterdayProfit_ != 0D) {
+      if (Double.doubleToRawLongBits(yesterdayProfit_) != 0) {
         output.writeDouble(7, yesterdayProfit_);
       }
-      if (allProfit_ != 0D) {
+      if (Double.doubleToRawLongBits(allProfit_) != 0) {
         output.writeDouble(8, allProfit_);
       }
     }
@@ -639,31 +638,31 @@ public final class Amobilezj {
         size += CodedOutputStream
           .computeBytesSize(1, getBankCodeBytes());
       }
-      if (balanceY_ != 0D) {
+      if (Double.doubleToRawLongBits(balanceY_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(2, balanceY_);
       }
-      if (balanceQ_ != 0D) {
+      if (Double.doubleToRawLongBits(balanceQ_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(3, balanceQ_);
       }
-      if (freezeTotal_ != 0D) {
+      if (Double.doubleToRawLongBits(freezeTotal_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(4, freezeTotal_);
       }
-      if (amount_ != 0D) {
+      if (Double.doubleToRawLongBits(amount_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(5, amount_);
       }
-      if (allUnit_ != 0D) {
+      if (Double.doubleToRawLongBits(allUnit_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(6, allUnit_);
       }
-      if (yesterdayProfit_ != 0D) {
+      if (Double.doubleToRawLongBits(yesterdayProfit_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(7, yesterdayProfit_);
       }
-      if (allProfit_ != 0D) {
+      if (Double.doubleToRawLongBits(allProfit_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(8, allProfit_);
       }
@@ -848,32 +847,32 @@ public final class Amobilezj {
       public Builder mergeFrom(PERetUserAssetInfo other) {
         // Identity check: merging the default instance changes nothing.
         if (other == PERetUserAssetInfo.getDefaultInstance()) return this;
-        // Only non-empty and non-zero fields overwrite. A merge can never reset a field to "" or
-        // 0; use the clear methods for that.
+        // Only non-empty and non-zero fields overwrite (a negative zero counts as set, as on the
+        // wire). A merge can never reset a field to "" or 0; use the clear methods for that.
         if (!other.getBankCode().isEmpty()) {
           // Copies the stored String or ByteString as is, without forcing a UTF-8 conversion.
           bankCode_ = other.bankCode_;
           onChanged();
         }
-        if (other.getBalanceY() != 0D) {
+        if (Double.doubleToRawLongBits(other.getBalanceY()) != 0) {
           setBalanceY(other.getBalanceY());
         }
-        if (other.getBalanceQ() != 0D) {
+        if (Double.doubleToRawLongBits(other.getBalanceQ()) != 0) {
           setBalanceQ(other.getBalanceQ());
         }
-        if (other.getFreezeTotal() != 0D) {
+        if (Double.doubleToRawLongBits(other.getFreezeTotal()) != 0) {
           setFreezeTotal(other.getFreezeTotal());
         }
-        if (other.getAmount() != 0D) {
+        if (Double.doubleToRawLongBits(other.getAmount()) != 0) {
           setAmount(other.getAmount());
         }
-        if (other.getAllUnit() != 0D) {
+        if (Double.doubleToRawLongBits(other.getAllUnit()) != 0) {
           setAllUnit(other.getAllUnit());
         }
-        if (other.getYesterdayProfit() != 0D) {
+        if (Double.doubleToRawLongBits(other.getYesterdayProfit()) != 0) {
           setYesterdayProfit(other.getYesterdayProfit());
         }
-        if (other.getAllProfit() != 0D) {
+        if (Double.doubleToRawLongBits(other.getAllProfit()) != 0) {
           setAllProfit(other.getAllProfit());
         }
         onChanged();
